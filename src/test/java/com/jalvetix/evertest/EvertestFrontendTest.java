@@ -1,6 +1,7 @@
 package com.jalvetix.evertest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
 import java.awt.Window;
@@ -27,7 +28,7 @@ public class EvertestFrontendTest {
 		EventQueue.invokeAndWait(() -> {}); // let the listeners run
 		JTextField path = (JTextField) frame.getContentPane().getComponent(1);
 		assertEquals(frame.getContentPane().getWidth() - 130, path.getWidth());
-		assertEquals(true, path.getWidth() > 700);
+		assertTrue(path.getWidth() > 700);
 	}
 
 	/**
