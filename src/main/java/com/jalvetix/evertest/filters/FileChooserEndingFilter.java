@@ -32,11 +32,8 @@ public class FileChooserEndingFilter extends FileFilter {
 			// when it is a file directory return true
 			if (f.isDirectory()) return true;
 			
-			// get the canonical path of the current file, which reflects it name 
-			String curPath = f.getCanonicalPath();
-			
 			// when canonical path to the current file contains the ending, return true
-			if (curPath.contains(m_ending)) return true;
+			if (f.getCanonicalPath().contains(m_ending)) return true;
 			
 			// return false in all other cases
 			return false;
